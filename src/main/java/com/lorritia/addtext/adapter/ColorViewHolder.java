@@ -1,0 +1,22 @@
+package com.lorritia.addtext.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lorritia.photoshake.R;
+
+/**
+ * Holds the swatch ImageView of a recycled row together with its owning adapter.
+ */
+final class ColorViewHolder {
+
+	final ColorAdapter adapter;
+	
+	ImageView imageView;
+	
+	public ColorViewHolder(ColorAdapter adapter,View convertView) {
+		this.adapter = adapter;
+		imageView = (ImageView)convertView.findViewById(R.id.iv_color_item_icon);
+	}
+
+}

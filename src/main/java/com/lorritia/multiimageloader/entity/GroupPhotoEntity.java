@@ -1,0 +1,51 @@
+package com.lorritia.multiimageloader.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A bucket of photos; the image count is always the current list size.
+ */
+public class GroupPhotoEntity {
+	private String bucketName = "";
+	private List photoEntities;
+
+	public GroupPhotoEntity(String bucketName) {
+		this.bucketName = bucketName;
+		this.photoEntities = new ArrayList();
+	}
+
+	public String getBuketNmae() {
+		return this.bucketName;
+	}
+
+	public int getImageCount() {
+		return this.photoEntities.size();
+	}
+
+	public List getPhotoEntities() {
+		return this.photoEntities;
+	}
+
+	public void setBuketNmae(String bucketName) {
+		this.bucketName = bucketName;
+	}
+
+	/**
+	 * Replaces the list. A null list makes getImageCount and toString throw.
+	 */
+	public void setPhotoEntities(List photoEntities) {
+		this.photoEntities = photoEntities;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder localStringBuilder = new StringBuilder();
+		Iterator localIterator = this.photoEntities.iterator();
+		while (localIterator.hasNext())
+			localStringBuilder.append(((PhotoEntity) localIterator.next())
+					.toString() + " \n");
+		return localStringBuilder.toString();
+	}
+}

@@ -1,0 +1,4 @@
+package com.lorritia.multipleloadimage;
+
+public final class R {
+}

@@ -1,0 +1,35 @@
+package com.lorritia.photoshake.fragment;
+
+import android.view.View;
+
+import com.lorritia.addtext.view.CustomTextView;
+
+/**
+ * Tracks which text view the user drags and reacts to the drag's start and end. Views that are not
+ * a CustomTextView are ignored.
+ */
+final class TextMoveListener implements CustomTextView.CustomTextViewListener {
+	final EditorFragment fragment;
+
+	TextMoveListener(EditorFragment aThis) {
+		fragment = aThis;
+	}
+
+	@Override
+	public final void onMove(View view) {
+		if (view instanceof CustomTextView) {
+			fragment.textView = (CustomTextView) view;
+			// During a drag the op mode is switched with false. Saving waits for onMoveDone.
+			fragment.switchOpTo(false);
+		}
+	}
+
+	@Override
+	public final void onMoveDone(View view) {
+		if (view instanceof CustomTextView) {
+			fragment.textView = (CustomTextView) view;
+			// A temp save happens once per finished move, not on every move event.
+			fragment.saveTemp();
+		}
+	}
+}
