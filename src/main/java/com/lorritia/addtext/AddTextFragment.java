@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.google.analytics.tracking.android.EasyTracker;
-import com.obvora.photoshake.R;
+import com.lorritia.photoshake.R;
 import com.lorritia.addtext.adapter.ColorAdapter;
 import com.lorritia.addtext.adapter.ShadowColorAdapter;
 import com.lorritia.addtext.adapter.TextTypeFaceAdapter;

@@ -2,10 +2,10 @@ package com.lorritia.photoshake;
 
 import com.lorritia.addtext.AddTextFragment.EditMode;
 import com.lorritia.addtext.entity.TextEntity;
-import com.lorritia.photoshake.fragment.EditorFragment.EditorFragmentListener;
+import com.lorritia.photoshake.fragment.EditorFragment$EditorFragmentListener;
 
 final class EditActivityEditorListener
-implements EditorFragmentListener
+implements EditorFragment$EditorFragmentListener
 {
 	final EditActivity activity;
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.AbsListView;
 
 import com.lorritia.multiimageloader.weight.AsyncLoadImageView;
-import com.lorritia.multipleloadimage.R;
+import com.lorritia.photoshake.R;
 
 final class GridItemHolder {
 

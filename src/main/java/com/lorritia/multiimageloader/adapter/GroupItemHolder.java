@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorritia.multiimageloader.weight.AsyncLoadImageView;
-import com.lorritia.multipleloadimage.R;
+import com.lorritia.photoshake.R;
 
 final class GroupItemHolder {
 

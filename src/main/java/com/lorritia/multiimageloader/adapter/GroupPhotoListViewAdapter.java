@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 import com.lorritia.multiimageloader.entity.GroupPhotoEntity;
 import com.lorritia.multiimageloader.entity.PhotoEntity;
 import com.lorritia.multiimageloader.utils.LoadPhotoInfoUtils;
-import com.lorritia.multipleloadimage.R;
+import com.lorritia.photoshake.R;
 
 /**
  * Lists photo groups from LoadPhotoInfoUtils.groupPhotoList; a row position indexes that list

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.lorritia.multiimageloader.entity.PhotoEntity;
-import com.lorritia.multipleloadimage.R;
+import com.lorritia.photoshake.R;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import com.lorritia.multiimageloader.adapter.GroupPhotosGridViewAdapter;
-import com.lorritia.multipleloadimage.R;
+import com.lorritia.photoshake.R;
 
 import java.util.List;
 

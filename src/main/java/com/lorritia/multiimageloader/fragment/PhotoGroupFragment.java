@@ -11,7 +11,7 @@ import android.widget.ListView;
 import com.lorritia.multiimageloader.adapter.GroupPhotoListViewAdapter;
 import com.lorritia.multiimageloader.entity.GroupPhotoEntity;
 import com.lorritia.multiimageloader.utils.LoadPhotoInfoUtils;
-import com.lorritia.multipleloadimage.R;
+import com.lorritia.photoshake.R;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import com.lorritia.multiimageloader.base.SimpleConstant;
 import com.lorritia.multiimageloader.utils.LoadImageBitmapUtils;
 import com.lorritia.multiimageloader.utils.ToastUtil;
-import com.lorritia.multipleloadimage.R;
+import com.lorritia.photoshake.R;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import com.lorritia.multiimageloader.utils.LIFOTask;
 import com.lorritia.multiimageloader.utils.LIFOThreadPoolProcessor;
 import com.lorritia.multiimageloader.utils.LeyiBitmapLruCache;
 import com.lorritia.multiimageloader.utils.LeyiBitmapPathLruCache;
-import com.lorritia.multipleloadimage.R;
+import com.lorritia.photoshake.R;
 
 public class AsyncLoadImageView extends ImageView {
     private LIFOThreadPoolProcessor processor = null;

@@ -97,13 +97,13 @@ public class EditorFragment extends Fragment {
         // The canvas size is read now, and the posted tasks run later on the UI thread.
         customTextView.setVisibility(View.INVISIBLE);// default invisible
         addViews(customTextView);
-        customTextView.setListener(new TextViewChangeListener(this));
+        customTextView.setListener(new TextMoveListener(this));
 
         int canvasWidth = overlayLayout.getWidth();
         int canvasHeight = overlayLayout.getHeight();
-        customTextView.post(new CenterTextViewTask(this, customTextView, canvasWidth, canvasHeight));
+        customTextView.post(new CenterViewRunnable(this, customTextView, canvasWidth, canvasHeight));
         this.textView = customTextView;
-        customTextView.post(new TextViewAddedTask(this));
+        customTextView.post(new RefreshRunnable(this));
 
     }
 
@@ -221,7 +221,7 @@ public class EditorFragment extends Fragment {
             setOperationButtonsVisible(false);
         } else {
             textView.setTextEntity(textEntity);
-            textView.post(new TextViewUpdatedTask(this));
+            textView.post(new UpdateRunnable(this));
         }
     }
 

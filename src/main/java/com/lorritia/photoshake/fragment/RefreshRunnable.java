@@ -9,8 +9,8 @@ final class RefreshRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// The op mode is restored with true before the temp save runs.
-		fragment.switchOpTo(true);
-		fragment.saveTemp();
+		// The buttons are shown, then placed beside the new text view.
+		fragment.setOperationButtonsVisible(true);
+		fragment.changeIconPosition();
 	}
 }

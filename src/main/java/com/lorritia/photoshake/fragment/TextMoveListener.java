@@ -19,8 +19,8 @@ final class TextMoveListener implements CustomTextView.CustomTextViewListener {
 	public final void onMove(View view) {
 		if (view instanceof CustomTextView) {
 			fragment.textView = (CustomTextView) view;
-			// During a drag the op mode is switched with false. Saving waits for onMoveDone.
-			fragment.switchOpTo(false);
+			// During a drag the buttons are hidden. They come back on onMoveDone.
+			fragment.setOperationButtonsVisible(false);
 		}
 	}
 
@@ -28,8 +28,8 @@ final class TextMoveListener implements CustomTextView.CustomTextViewListener {
 	public final void onMoveDone(View view) {
 		if (view instanceof CustomTextView) {
 			fragment.textView = (CustomTextView) view;
-			// A temp save happens once per finished move, not on every move event.
-			fragment.saveTemp();
+			// The buttons are placed again once per finished move, not on every move event.
+			fragment.changeIconPosition();
 		}
 	}
 }

@@ -9,7 +9,7 @@ final class UpdateRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Only saves a temp copy. The op mode is left unchanged.
-		fragment.saveTemp();
+		// Only moves the buttons beside the updated text view.
+		fragment.changeIconPosition();
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for the ad service's ad request: it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
