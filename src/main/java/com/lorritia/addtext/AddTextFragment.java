@@ -292,8 +292,10 @@ public class AddTextFragment extends Fragment implements View.OnClickListener,
             }
 
             case UPDATE_MODE:
-                listener.updateCustomTextView(textEntity);
+                // The panel is closed first: the editor deletes a text emptied here through its
+                // delete button, which does nothing while this fragment is visible.
                 getActivity().onBackPressed();
+                listener.updateCustomTextView(textEntity);
                 break;
 
             default:
