@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.media.SoundPool;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,13 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -132,13 +133,30 @@ public class SelPhotoActivityTest {
 		assertEquals(paths.get(0), slot(activity, 0).getFilePath());
 	}
 
+	/** Gives the device an accelerometer, which Robolectric's has not, before the screen starts. */
+	private static Sensor accelerometer() {
+		Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		shadowOf(sensorManager()).addSensor(accelerometer);
+		return accelerometer;
+	}
+
+	private static SensorManager sensorManager() {
+		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+	}
+
+	private static void shake(Sensor accelerometer, long timestamp) {
+		shadowOf(sensorManager()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+				.setSensor(accelerometer).setValues(new float[] {0f, 15f, 9.8f}).setTimestamp(timestamp).build());
+	}
+
+	private static boolean shakeSoundPlayed(SelPhotoActivity activity) {
+		SoundPool pool = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "shakeHelper"), "soundPool");
+		return shadowOf(pool).wasResourcePlayed(R.raw.shake_match);
+	}
+
 	@Test
 	public void randomButtonAndShakePickAgainButNotASecondShakeWithin1500ms() throws Exception {
-		SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.SENSOR_SERVICE);
-		ShadowSensorManager sensors = shadowOf(sensorManager);
-		Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-		sensors.addSensor(accelerometer);
+		Sensor accelerometer = accelerometer();
 		SelPhotoActivity activity = start();
 		ArrayList<String> paths = pictures(Color.RED, Color.BLUE);
 		pick(activity, paths);
@@ -150,18 +168,29 @@ public class SelPhotoActivityTest {
 		assertEquals(2, slots(activity).getChildCount());
 		assertEquals(paths.get(1), slot(activity, 1).getFilePath());
 
-		float[] shake = {0f, 15f, 9.8f};
 		before = slot(activity, 0);
-		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-				.setSensor(accelerometer).setValues(shake).setTimestamp(1).build());
+		shake(accelerometer, 1);
 		assertNotSame(before, slot(activity, 0));
 		assertEquals(2, slots(activity).getChildCount());
+		assertTrue(shakeSoundPlayed(activity));
 
 		// The app reads the wall clock; the next shake comes well within 1.5 s of the first.
 		before = slot(activity, 0);
-		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-				.setSensor(accelerometer).setValues(shake).setTimestamp(2).build());
+		shake(accelerometer, 2);
 		assertSame(before, slot(activity, 0));
+	}
+
+	@Test
+	public void silentPhoneShakesWithoutSound() throws Exception {
+		Sensor accelerometer = accelerometer();
+		AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+		audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+		SelPhotoActivity activity = start();
+		pick(activity, pictures(Color.RED, Color.BLUE));
+		View before = slot(activity, 0);
+		shake(accelerometer, 1);
+		assertNotSame(before, slot(activity, 0));
+		assertFalse(shakeSoundPlayed(activity));
 	}
 
 	@Test
