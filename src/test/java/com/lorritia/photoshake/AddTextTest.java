@@ -26,14 +26,11 @@ import com.lorritia.addtext.adapter.TextTypeFaceAdapter;
 import com.lorritia.addtext.base.AddTextConstant;
 import com.lorritia.addtext.entity.TextEntity;
 import com.lorritia.addtext.view.CustomTextView;
-import com.lorritia.photoshake.base.AppConstant;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -52,12 +49,9 @@ public class AddTextTest {
 
 	@Before
 	public void openEditor() {
-		AppConstant.context = RuntimeEnvironment.getApplication();
-		AddTextConstant.context = AppConstant.context;
 		Bitmap picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
 		picture.eraseColor(Color.WHITE);
-		AppConstant.updateOperationBitmap(picture);
-		activity = Robolectric.buildActivity(EditActivity.class).setup().visible().get();
+		activity = EditActivityTest.startEditor(picture);
 		panel = activity.addTextFragment;
 		overlay = (FrameLayout) activity.findViewById(R.id.layout_overlay);
 		settle();

@@ -18,6 +18,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
+import com.lorritia.addtext.base.AddTextConstant;
 import com.lorritia.photoshake.base.AppConstant;
 
 import org.junit.Test;
@@ -46,9 +47,14 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class EditActivityTest {
 
-	/** Leaves the picture in AppConstant as the first screen does, then starts the editor. */
+	/**
+	 * Leaves the picture in AppConstant as the first screen does, then starts the editor. The
+	 * contexts that AppConstant and AddTextConstant take at class load are set to this test's
+	 * application, as a new process would have them.
+	 */
 	static EditActivity startEditor(Bitmap picture) {
 		AppConstant.context = RuntimeEnvironment.getApplication();
+		AddTextConstant.context = AppConstant.context;
 		AppConstant.updateOperationBitmap(picture);
 		EditActivity activity = Robolectric.buildActivity(EditActivity.class).setup().visible().get();
 		ShadowLooper.idleMainLooper();
