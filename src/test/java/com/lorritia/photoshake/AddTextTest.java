@@ -9,14 +9,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -31,6 +34,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -38,11 +46,31 @@ import java.util.Set;
 
 /**
  * Jobs 11 and 12: text added through the editor's add-text panel, then tapped, dragged, pinched,
- * edited and deleted. The font, colour and shadow tabs stay shut under Robolectric (no keyboard is
- * measured), so choices go through those lists' item clicks, the handler the tabs' lists use.
+ * edited and deleted. Font, colour and shadow are chosen through their tabs, with the soft keyboard
+ * played by the host's side below.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AddTextTest.ShadowKeyboard.class)
 public class AddTextTest {
+	/**
+	 * The host's soft keyboard: while shown, it hides 200 px at the bottom of the window's visible
+	 * frame. It shadows the decor view's own class: Robolectric keeps the shadow that a subclass got
+	 * in an earlier test class, so a shadow of ViewGroup would miss the decor view after one.
+	 */
+	@Implements(className = "com.android.internal.policy.DecorView", isInAndroidSdk = false)
+	public static class ShadowKeyboard extends ShadowViewGroup {
+		@Override
+		@Implementation
+		protected void getWindowVisibleDisplayFrame(Rect outRect) {
+			super.getWindowVisibleDisplayFrame(outRect);
+			InputMethodManager keyboard = (InputMethodManager) RuntimeEnvironment.getApplication()
+					.getSystemService(Context.INPUT_METHOD_SERVICE);
+			if (shadowOf(keyboard).isSoftInputVisible()) {
+				outRect.bottom -= 200;
+			}
+		}
+	}
+
 	private EditActivity activity;
 	private AddTextFragment panel;
 	private FrameLayout overlay;
@@ -58,7 +86,7 @@ public class AddTextTest {
 	}
 
 	@Test
-	public void doneAddsTheTypedTextInTheMiddleWithTheChosenLook() {
+	public void doneAddsTheTypedTextInTheMiddleWithTheChosenLook() throws Exception {
 		click(activity.findViewById(R.id.btn_add_text));
 		assertTrue(panel.isVisible());
 		click(panelView(R.id.btn_tab_done));
@@ -67,9 +95,9 @@ public class AddTextTest {
 
 		click(activity.findViewById(R.id.btn_add_text));
 		editText().setText("Hello");
-		choose(R.id.list, 2);
-		choose(R.id.color, 10);
-		choose(R.id.shadow_color, 20);
+		choose(R.id.btn_tab_text_font, R.id.list, 2);
+		choose(R.id.btn_tab_text_color, R.id.color, 10);
+		choose(R.id.btn_tab_text_shadow, R.id.shadow_color, 20);
 		click(panelView(R.id.btn_tab_done));
 
 		assertFalse(panel.isVisible());
@@ -145,14 +173,14 @@ public class AddTextTest {
 	}
 
 	@Test
-	public void editChangesTheTextAndEmptyTextThereRemovesIt() {
+	public void editChangesTheTextAndEmptyTextThereRemovesIt() throws Exception {
 		CustomTextView text = addText("Hello");
 		tap(text);
 		click(button(R.id.btn_edit_text));
 		assertTrue(panel.isVisible());
 		assertEquals("Hello", editText().getText().toString());
 		editText().setText("World");
-		choose(R.id.color, 30);
+		choose(R.id.btn_tab_text_color, R.id.color, 30);
 		click(panelView(R.id.btn_tab_done));
 		assertFalse(panel.isVisible());
 		assertSame(text, text());
@@ -196,11 +224,11 @@ public class AddTextTest {
 	}
 
 	@Test
-	public void theTextStaysInTheSavedPicture() {
+	public void theTextStaysInTheSavedPicture() throws Exception {
 		click(activity.findViewById(R.id.btn_add_text));
 		editText().setText("HHHH");
-		choose(R.id.color, 10);
-		choose(R.id.shadow_color, 0);
+		choose(R.id.btn_tab_text_color, R.id.color, 10);
+		choose(R.id.btn_tab_text_shadow, R.id.shadow_color, 0);
 		click(panelView(R.id.btn_tab_done));
 		CustomTextView text = text();
 		int colour = AddTextConstant.getColorFromPostion(10);
@@ -240,9 +268,27 @@ public class AddTextTest {
 		return overlay.findViewById(id);
 	}
 
-	private void choose(int listId, int position) {
+	/** A layout of the window, in which the panel measures the keyboard; a second one settles what it changed. */
+	private void layout() {
+		activity.getWindow().getDecorView().requestLayout();
+		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * Taps the tab, sees its list shown below the tab row, and taps the row. Tab taps within 200 ms
+	 * of the last one, by the wall clock, are ignored.
+	 */
+	private void choose(int tabId, int listId, int position) throws InterruptedException {
+		Thread.sleep(200);
+		layout();
+		click(panelView(tabId));
+		layout();
 		AdapterView list = (AdapterView) panelView(listId);
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		assertTrue(list.isShown());
+		assertEquals(panelView(R.id.tabs).getBottom(), list.getTop());
+		View row = list.getChildAt(position - list.getFirstVisiblePosition());
+		tap(list, row.getLeft() + row.getWidth() / 2, row.getTop() + row.getHeight() / 2);
 	}
 
 	private CustomTextView addText(String words) {
@@ -281,9 +327,13 @@ public class AddTextTest {
 	}
 
 	private void tap(View view) {
+		tap(view, 10, 10);
+	}
+
+	private void tap(View view, float x, float y) {
 		long down = SystemClock.uptimeMillis();
-		touch(view, down, MotionEvent.ACTION_DOWN, 10, 10);
-		touch(view, down, MotionEvent.ACTION_UP, 10, 10);
+		touch(view, down, MotionEvent.ACTION_DOWN, x, y);
+		touch(view, down, MotionEvent.ACTION_UP, x, y);
 		settle();
 	}
 
