@@ -83,7 +83,8 @@ public class FramePanelTest {
 	/**
 	 * The background is the colour or texture where the border's mask is opaque and transparent
 	 * where it is not (BitmapProcessUtils.mask). square_1 is a square, square_3 a circle: at an
-	 * eighth of the side from a corner the square covers and the circle doesn't.
+	 * eighth of the side from a corner the square covers and the circle doesn't. The square's colour
+	 * shows in the lace band around the picture in what Save writes; the circle's corner stays clear.
 	 */
 	@Test
 	public void colourTextureAndBorderRedrawTheBackground() {
@@ -98,7 +99,8 @@ public class FramePanelTest {
 		int inSquareOnly = size / 8;
 		assertEquals(grey, bg.getPixel(centre, centre));
 		assertEquals(grey, bg.getPixel(inSquareOnly, inSquareOnly));
-		assertEquals(0, Color.alpha(bg.getPixel(1, 1)));
+		Bitmap saved = activity.editorFragment.exportCurrentEffect();
+		assertEquals(grey, saved.getPixel(1, saved.getHeight() / 2));
 
 		tap(activity, R.id.btn_texture, R.id.list_texture, 0);
 		bg = background(activity);
@@ -109,7 +111,7 @@ public class FramePanelTest {
 		bg = background(activity);
 		assertEquals(texture1, bg.getPixel(centre, centre));
 		assertEquals(0, Color.alpha(bg.getPixel(inSquareOnly, inSquareOnly)));
-		assertEquals(0, Color.alpha(bg.getPixel(1, 1)));
+		assertEquals(0, Color.alpha(activity.editorFragment.exportCurrentEffect().getPixel(1, 1)));
 	}
 
 	@Test
