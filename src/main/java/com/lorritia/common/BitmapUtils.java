@@ -64,12 +64,7 @@ public class BitmapUtils {
             throws IOException {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
-        long stamp = System.currentTimeMillis();
-        File file;
-        do {
-            file = new File(dir, prefix + stamp + ".png");
-            stamp++;
-        } while (file.exists());
+        File file = new File(dir, prefix + System.currentTimeMillis() + ".png");
         saveBitmapToFile(bitmap, file, Bitmap.CompressFormat.PNG, 100);
         MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()},
                 new String[]{"image/png"}, null);

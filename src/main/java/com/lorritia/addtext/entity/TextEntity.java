@@ -10,43 +10,43 @@ import com.lorritia.addtext.base.AddTextConfig;
  */
 public class TextEntity implements Parcelable {
 
-    public static final Parcelable.Creator CREATOR = new TextEntityCreator();
+	public static final Parcelable.Creator CREATOR = new TextEntityCreator();
 
-    public String text;
-    public int textColor;
-    public int textShadowColor;
-    public String typeFaceName;
+	public String text;
+	public int textColor;
+	public int textShadowColor;
+	public String typeFaceName;
 
-    public TextEntity(String text, int textColor, int textShadowColor, String typeFaceName) {
-        this.text = text;
-        this.textColor = textColor;
-        this.textShadowColor = textShadowColor;
-        this.typeFaceName = typeFaceName;
-    }
+	public TextEntity(String text, int textColor, int textShadowColor, String typeFaceName) {
+		this.text = text;
+		this.textColor = textColor;
+		this.textShadowColor = textShadowColor;
+		this.typeFaceName = typeFaceName;
+	}
 
-    // Reads the fields in the order writeToParcel writes them.
-    TextEntity(Parcel parcel) {
-        text = parcel.readString();
-        textColor = parcel.readInt();
-        textShadowColor = parcel.readInt();
-        typeFaceName = parcel.readString();
-    }
+	// Reads the fields in the order writeToParcel writes them.
+	TextEntity(Parcel parcel) {
+		text = parcel.readString();
+		textColor = parcel.readInt();
+		textShadowColor = parcel.readInt();
+		typeFaceName = parcel.readString();
+	}
 
-    public static TextEntity createDefaultTextEntity() {
-        return new TextEntity("", AddTextConfig.DEFAULT_TEXT_COLOR,
-                AddTextConfig.DEFAULT_TEXT_SHADOW_COLOR, AddTextConfig.DEFAULT_TEXT_TYPEFACE_NAME);
-    }
+	public static TextEntity createDefaultTextEntity() {
+		return new TextEntity("", AddTextConfig.DEFAULT_TEXT_COLOR,
+				AddTextConfig.DEFAULT_TEXT_SHADOW_COLOR, AddTextConfig.DEFAULT_TEXT_TYPEFACE_NAME);
+	}
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+	@Override
+	public int describeContents() {
+		return 0;
+	}
 
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(text);
-        dest.writeInt(textColor);
-        dest.writeInt(textShadowColor);
-        dest.writeString(typeFaceName);
-    }
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeString(text);
+		dest.writeInt(textColor);
+		dest.writeInt(textShadowColor);
+		dest.writeString(typeFaceName);
+	}
 }

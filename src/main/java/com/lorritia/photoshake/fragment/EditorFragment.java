@@ -215,8 +215,8 @@ public class EditorFragment extends Fragment {
         if (textView == null) {
             addCustomTextView(textEntity);
         } else if (TextUtils.isEmpty(textEntity.text)) {
-            // This goes through the delete listener, which does nothing while the add-text
-            // fragment is visible. The buttons are hidden either way.
+            // This goes through the delete listener; the add-text fragment has closed by now, so
+            // the text is deleted. The buttons are hidden either way.
             deleteButton.performClick();
             setOperationButtonsVisible(false);
         } else {

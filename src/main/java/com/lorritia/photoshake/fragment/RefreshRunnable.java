@@ -9,8 +9,7 @@ final class RefreshRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// The buttons are shown, then placed beside the new text view.
-		fragment.setOperationButtonsVisible(true);
+		// Places the buttons beside the new text view and shows them.
 		fragment.changeIconPosition();
 	}
 }

@@ -9,7 +9,7 @@ final class UpdateRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Only moves the buttons beside the updated text view.
+		// Places the buttons beside the updated text view and shows them.
 		fragment.changeIconPosition();
 	}
 }
