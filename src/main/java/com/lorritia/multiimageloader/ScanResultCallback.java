@@ -14,8 +14,8 @@ final class ScanResultCallback implements Handler.Callback {
     }
 
     /**
-     * The scan sends SCAN_OK last on every path, also after NO_PHOTO or SCAN_ERROR, so only SCAN_OK
-     * with folders found fills the list; otherwise the lists stay empty.
+     * The scan sends one of SCAN_OK, NO_PHOTO or SCAN_ERROR; only SCAN_OK with folders found fills
+     * the list, otherwise the lists stay empty.
      */
     @Override
     public final boolean handleMessage(Message msg) {

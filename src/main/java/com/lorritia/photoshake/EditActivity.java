@@ -106,9 +106,10 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 							editorFragment.updateSourceImage();
 						} catch (FileNotFoundException e) {
 							e.printStackTrace();
-							
+							ToastUtil.showToast(EditActivity.this, R.string.saveError);
 						} catch (IOException e) {
 							e.printStackTrace();
+							ToastUtil.showToast(EditActivity.this, R.string.saveError);
 						}
 		            }
 				}
@@ -267,7 +268,7 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 	@Override
 	protected void onDestroy() {
 		if (adView != null) {
-			adView.pause();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

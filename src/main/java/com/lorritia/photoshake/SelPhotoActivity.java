@@ -199,8 +199,9 @@ public class SelPhotoActivity extends FragmentActivity implements
 	@Override
 	protected void onDestroy() {
 		if (adView != null) {
-			adView.pause();
+			adView.destroy();
 		}
+		shakeHelper.release();
 		super.onDestroy();
 	}
 	

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.lorritia.photoshake.adapter.TextureAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -102,6 +104,8 @@ public class FramePanelTest {
 		Bitmap saved = activity.editorFragment.exportCurrentEffect();
 		assertEquals(grey, saved.getPixel(1, saved.getHeight() / 2));
 
+		GridView textures = (GridView) activity.findViewById(R.id.list_texture);
+		assertEquals(-1, ((TextureAdapter) textures.getAdapter()).getSelectedTextureResId());
 		tap(activity, R.id.btn_texture, R.id.list_texture, 0);
 		bg = background(activity);
 		assertEquals(texture1, bg.getPixel(centre, centre));

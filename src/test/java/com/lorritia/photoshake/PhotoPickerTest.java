@@ -2,6 +2,9 @@ package com.lorritia.photoshake;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.GridView;
@@ -12,6 +15,7 @@ import android.widget.TextView;
 
 import com.lorritia.multiimageloader.MultiplePhotoMainActivity;
 import com.lorritia.multiimageloader.adapter.GroupPhotosGridViewAdapter;
+import com.lorritia.multiimageloader.utils.LoadPhotoInfoUtils;
 import com.lorritia.stubs.MediaStoreProvider;
 
 import org.junit.Before;
@@ -20,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
@@ -139,7 +145,22 @@ public class PhotoPickerTest {
 		assertEquals(3, strip(activity).getChildCount());
 		for (int i = 0; i < 3; i++) {
 			ImageView image = (ImageView) strip(activity).getChildAt(i).findViewById(R.id.img_selected);
-			assertEquals(colors[i], ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0));
+			Bitmap thumbnail = ((BitmapDrawable) image.getDrawable()).getBitmap();
+			assertEquals(colors[i], thumbnail.getPixel(0, 0));
+			// Pictures smaller than the thumbnail size are decoded whole.
+			assertEquals(40, thumbnail.getWidth());
 		}
+	}
+
+	@Test
+	public void scanWithoutMediaStoreReportsNoPhotoOnly() throws Exception {
+		ShadowContentResolver.registerProviderInternal("media", null);
+		final List<Integer> messages = new ArrayList<>();
+		LoadPhotoInfoUtils.scaneSystemPhoto(RuntimeEnvironment.getApplication(),
+				new Handler(Looper.getMainLooper(), msg -> messages.add(msg.what)));
+		TestSupport.idleUntil(() -> !messages.isEmpty());
+		Thread.sleep(200);
+		ShadowLooper.idleMainLooper();
+		assertEquals(Arrays.asList(LoadPhotoInfoUtils.NO_PHOTO), messages);
 	}
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.hardware.Sensor;
@@ -281,5 +282,10 @@ public class SelPhotoActivityTest {
 		assertFalse(touch(view, MotionEvent.ACTION_DOWN, 2, 2));
 		assertTrue(touch(view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f));
 		touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
+
+		// A slot of the decoded mask's own size keeps that mask for its hit tests.
+		Bitmap mask = BitmapFactory.decodeResource(activity.getResources(), R.drawable.mask_circle);
+		view = new MaskImageView(activity, 0, 0, mask.getWidth(), mask.getHeight(), false, "mask_circle", 0);
+		assertTrue(view.isContainPoint(mask.getWidth() / 2, mask.getHeight() / 2));
 	}
 }

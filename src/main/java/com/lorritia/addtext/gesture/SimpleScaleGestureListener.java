@@ -28,6 +28,8 @@ public class SimpleScaleGestureListener implements ScaleGestureDetector.OnScaleG
 		}
 		view.setScaleX(scaleFactor);
 		view.setScaleY(scaleFactor);
+		// False keeps the factor measured from the gesture's start. The view gets its events in its
+		// own scaled coordinates, so that factor times the current scale follows the fingers.
 		return false;
 	}
 

@@ -61,6 +61,6 @@ public class LoadImageBitmapUtils {
             inSampleSize = widthRatio < heightRatio ? widthRatio : heightRatio;
         }
 
-        return inSampleSize +2;
+        return inSampleSize;
     }
 }

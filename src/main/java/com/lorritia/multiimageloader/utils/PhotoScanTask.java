@@ -71,6 +71,7 @@ final class PhotoScanTask implements Runnable {
                     Map.Entry<String, GroupPhotoEntity> mapTmp = (Map.Entry) entry;
                     LoadPhotoInfoUtils.groupPhotoList.add(mapTmp.getValue());
                 }
+                handler.sendEmptyMessage(LoadPhotoInfoUtils.SCAN_OK);
             } else {
                 // A null cursor is reported to the caller as NO_PHOTO.
                 handler.sendEmptyMessage(LoadPhotoInfoUtils.NO_PHOTO);
@@ -85,7 +86,5 @@ final class PhotoScanTask implements Runnable {
                 cursor.close();
             }
         }
-
-        handler.sendEmptyMessage(LoadPhotoInfoUtils.SCAN_OK);
     }
 }

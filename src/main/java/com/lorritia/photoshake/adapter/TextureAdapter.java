@@ -60,9 +60,9 @@ public class TextureAdapter extends BaseAdapter{
 	}
 
 	public int getSelectedTextureResId(){
-		// Returns -1 when the loaded ids do not match TEXTURE_RESOURCE_COUNT.
+		// Returns -1 when no texture is chosen or the loaded ids do not match TEXTURE_RESOURCE_COUNT.
 		int res = -1;
-		if(resIds != null && (resIds.length == AppConfig.TEXTURE_RESOURCE_COUNT)){
+		if(selectedPosition >= 0 && resIds != null && (resIds.length == AppConfig.TEXTURE_RESOURCE_COUNT)){
 			LogUtil.e("Robin", "selectedPosition = " + selectedPosition);
 			res = resIds[selectedPosition];
 		}

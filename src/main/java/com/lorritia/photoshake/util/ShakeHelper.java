@@ -127,4 +127,11 @@ public abstract class ShakeHelper implements SensorEventListener{
 		}
 	}
 
+	/**
+	 * Frees the shake sound; the helper plays none after this.
+	 */
+	public void release() {
+		soundPool.release();
+	}
+
 }

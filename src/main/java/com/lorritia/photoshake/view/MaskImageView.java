@@ -59,10 +59,12 @@ public class MaskImageView extends PhotoView implements PreOnToucheEventListener
 					"drawable", this.context.getPackageName());
 			sourceBitmap = BitmapFactory.decodeResource(getResources(), maskRes);
 			// Scaling the mask to the view size makes view coordinates index mask pixels directly
-			// in the hit tests.
+			// in the hit tests. At the same size the "copy" is the source itself, which is kept.
 			maskBitmap = Bitmap.createScaledBitmap(sourceBitmap, width, height,
 					false);
-			sourceBitmap.recycle();
+			if (maskBitmap != sourceBitmap) {
+				sourceBitmap.recycle();
+			}
 			sourceBitmap = null;
 		}
 
