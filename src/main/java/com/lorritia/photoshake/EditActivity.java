@@ -62,7 +62,7 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 		fragmentArrayOfFragment[0] = addTextFragment;
 		SupportFragmentUtils.showFragment(
 				getSupportFragmentManager(),
-				true, 2130968576, 2130968579, fragmentArrayOfFragment);
+				true, R.anim.add_text_enter, R.anim.add_text_exit, fragmentArrayOfFragment);
 	}
 
 	final void hideFrameFragment() {
@@ -144,8 +144,8 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 		case R.id.ic_top_done:
 			// The cast applies before the negation, so the dropdown shifts up and left by whole
 			// pixels. For example, a 6.7px dimension gives an offset of -6.
-			int shadowOffsetHorizontal = (int) getResources().getDimension(2131361906) * -1;
-			int shadowOffsetVertical = (int) getResources().getDimension(2131361907) * -1;
+			int shadowOffsetHorizontal = (int) getResources().getDimension(R.dimen.popup_offset_horizontal) * -1;
+			int shadowOffsetVertical = (int) getResources().getDimension(R.dimen.popup_offset_vertical) * -1;
 			optionsPopup.showAsDropDown(findViewById(R.id.ic_top_done),
 					shadowOffsetHorizontal, shadowOffsetVertical);
 			EasyTracker.getTracker().sendEvent(CATEGORY, ACTION_TYPE_BTN_PRESS, "btn_done", null);
@@ -163,9 +163,9 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 				// The bitmap is written to tmpFile as the editor's input. The editor's output
 				// location is passed as EXTRA_OUTPUT, pointing at outputFile.
 				File tmpFile = FileUtils.getExtStoragePicturesFile(
-						getString(2131165389), AppConfig.AVIARY_TMP_FILE_NAME + ".png");
+						getString(R.string.app_name), AppConfig.AVIARY_TMP_FILE_NAME + ".png");
 				File outputFile = FileUtils.getExtStoragePicturesFile(
-						getString(2131165389), AppConfig.AVIARY_OUTPUT_FILE_NAME + ".png");
+						getString(R.string.app_name), AppConfig.AVIARY_OUTPUT_FILE_NAME + ".png");
 
 				// If the cache write fails, the editor is not started.
 				if (saveImageAsCache(AppConstant.getOperationBitmap(), tmpFile)) {
@@ -175,12 +175,12 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 					intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(outputFile));
 					startActivityForResult(intent, 256);
 				} else {
-					ToastUtil.showToast(EditActivity.this, 2131165411);
+					ToastUtil.showToast(EditActivity.this, R.string.execute_fail);
 				}
 
 			}
 			else {
-				ToastUtil.showToast(EditActivity.this, 2131165410);
+				ToastUtil.showToast(EditActivity.this, R.string.not_support);
 			}
 			EasyTracker.getTracker().sendEvent(CATEGORY, ACTION_TYPE_BTN_PRESS, "btn_fx_via_aviary", null);
 			break;
@@ -218,9 +218,9 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903040);
+		setContentView(R.layout.activity_edit);
 		View layout = LayoutInflater.from(AppConstant.context).inflate(
-				2130903121, null);
+				R.layout.popupwindow_share, null);
 		layout.findViewById(R.id.btn_save).setOnClickListener(this);
 		layout.findViewById(R.id.btn_share).setOnClickListener(this);
 
@@ -353,16 +353,16 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 	public void saveToAlbum() {
 		progressDialog = ProgressDialog.show(
 					this,
-					getString(2131165402),
-					getString(2131165401), true);
+					getString(R.string.processing),
+					getString(R.string.wait_a_moment), true);
 		new Thread(new SaveEffectRunnable(this)).start();
 	}
 
 	public void share() {
 		progressDialog = ProgressDialog.show(
 				this,
-				getString(2131165402),
-				getString(2131165401), true);
+				getString(R.string.processing),
+				getString(R.string.wait_a_moment), true);
 		new Thread(new ShareEffectRunnable(this)).start();
 		showAdOnResume  = true;
 	}

@@ -27,11 +27,11 @@ final class EditActivityHandler implements Handler.Callback {
 		switch (msg.what) {
 		case 102:
 		case 104:
-			ToastUtil.showToast(activity, 2131165376);
+			ToastUtil.showToast(activity, R.string.msg_save_image_error);
 			break;
 
 		case 103:
-			ToastUtil.showToast(activity, 2131165378);
+			ToastUtil.showToast(activity, R.string.msg_save_to_album);
 			GADHandler.showInterstitialAd();
 			break;
 		}

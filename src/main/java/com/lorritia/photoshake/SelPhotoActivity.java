@@ -118,7 +118,7 @@ public class SelPhotoActivity extends FragmentActivity implements
 		// starts the window.
 		if(currenttime - lastBackPressTime > 2000) {
 			lastBackPressTime = currenttime;
-			ToastUtil.showToast(this, 2131165407);
+			ToastUtil.showToast(this, R.string.double_back_press);
 		} else {
 			super.onBackPressed();
 		}
@@ -127,16 +127,16 @@ public class SelPhotoActivity extends FragmentActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131558441:
-			FeedbackUtils.feedBack(SelPhotoActivity.this, getString(2131165389) + " report");
+		case R.id.btn_feedback:
+			FeedbackUtils.feedBack(SelPhotoActivity.this, getString(R.string.app_name) + " report");
 			EasyTracker.getTracker().sendEvent(CATEGORY, ACTION_TYPE_BTN_PRESS, "btn_feedback", null);
 			break;
-		case 2131558442:
+		case R.id.btn_next:
 			// Next requires at least one photo. The shared operation bitmap is set before
 			// EditActivity starts because that screen reads it.
 			if (selectedPhotoPaths == null || selectedPhotoPaths.size() == 0) {
 				ToastUtil.showToast(SelPhotoActivity.this,
-						2131165409);
+						R.string.no_photo_prompt);
 			} else {
 				AppConstant.updateOperationBitmap(selPhotoFragment
 						.exportCurrentEffect());
@@ -146,16 +146,16 @@ public class SelPhotoActivity extends FragmentActivity implements
 			}
 			EasyTracker.getTracker().sendEvent(CATEGORY, ACTION_TYPE_BTN_PRESS, "btn_next", null);
 			break;
-		case 2131558444:
+		case R.id.btn_reset:
 			AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-			dialog.setMessage("\n" + getString(2131165404) + "\n");
-			dialog.setPositiveButton(getString(2131165406),
+			dialog.setMessage("\n" + getString(R.string.start_over_msg) + "\n");
+			dialog.setPositiveButton(getString(R.string.start_over),
 					new SelPhotoClearListener(this));
-			dialog.setNegativeButton(getString(2131165405), null);
+			dialog.setNegativeButton(getString(R.string.cancel), null);
 			dialog.show();
 			EasyTracker.getTracker().sendEvent(CATEGORY, ACTION_TYPE_BTN_PRESS, "btn_reset", null);
 			break;
-		case 2131558445:
+		case R.id.btn_select_from_album:
 			Intent intent = new Intent(SelPhotoActivity.this, MultiplePhotoMainActivity.class);
 			intent.putExtra("max_allow_select_count", AppConfig.MAX_SUPPORT_PHOTOS_NUM);
 			intent.putExtra("initial_data", selectedPhotoPaths);
@@ -164,7 +164,7 @@ public class SelPhotoActivity extends FragmentActivity implements
 			startActivityForResult(intent , 256);
 			EasyTracker.getTracker().sendEvent(CATEGORY, ACTION_TYPE_BTN_PRESS, "btn_select_from_album", null);
 			break;
-		case 2131558446:
+		case R.id.btn_random:
 			applyMatchingFrame();
 			EasyTracker.getTracker().sendEvent(CATEGORY, ACTION_TYPE_BTN_PRESS, "btn_random", null);
 			break;
@@ -178,17 +178,17 @@ public class SelPhotoActivity extends FragmentActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903044);
+		setContentView(R.layout.activity_sel_photo);
 		// Starts empty rather than null, so the Next check and applyMatchingFrame work before any
 		// pick.
 		selectedPhotoPaths = new ArrayList<>();
 		selPhotoFragment = (SelPhotoFragment) getSupportFragmentManager()
 				.findFragmentById(R.id.fragment_selphoto);
-		findViewById(2131558441).setOnClickListener(this);
-		findViewById(2131558442).setOnClickListener(this);
-		findViewById(2131558444).setOnClickListener(this);
-		findViewById(2131558445).setOnClickListener(this);
-		findViewById(2131558446).setOnClickListener(this);
+		findViewById(R.id.btn_feedback).setOnClickListener(this);
+		findViewById(R.id.btn_next).setOnClickListener(this);
+		findViewById(R.id.btn_reset).setOnClickListener(this);
+		findViewById(R.id.btn_select_from_album).setOnClickListener(this);
+		findViewById(R.id.btn_random).setOnClickListener(this);
 
 		shakeHelper = new SelPhotoShakeHelper(SelPhotoActivity.this, SelPhotoActivity.this);
 		
