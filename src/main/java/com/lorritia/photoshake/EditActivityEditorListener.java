@@ -2,10 +2,10 @@ package com.lorritia.photoshake;
 
 import com.lorritia.addtext.AddTextFragment.EditMode;
 import com.lorritia.addtext.entity.TextEntity;
-import com.lorritia.photoshake.fragment.EditorFragment$EditorFragmentListener;
+import com.lorritia.photoshake.fragment.EditorFragment.EditorFragmentListener;
 
 final class EditActivityEditorListener
-implements EditorFragment$EditorFragmentListener
+implements EditorFragmentListener
 {
 	final EditActivity activity;
 

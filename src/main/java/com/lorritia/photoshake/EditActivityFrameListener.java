@@ -2,13 +2,13 @@ package com.lorritia.photoshake;
 
 import android.graphics.Bitmap;
 
-import com.lorritia.photoshake.fragment.FrameFragment$FrameFragmentListener;
+import com.lorritia.photoshake.fragment.FrameFragment.FrameFragmentListener;
 
 /**
  * Passes frame panel events on to the editor and the activity.
  */
 final class EditActivityFrameListener
-implements FrameFragment$FrameFragmentListener
+implements FrameFragmentListener
 {
 	final EditActivity activity;
 

@@ -16,7 +16,7 @@ final class ColorClickListener implements AdapterView.OnItemClickListener {
 		fragment.colorAdapter.setSelectedPosition(position);
 
 		// bgMode is set before onBackGroundChanged so the refresh sees COLOR.
-		fragment.bgMode = FrameFragment$BgMode.COLOR;
+		fragment.bgMode = FrameFragment.BgMode.COLOR;
 		fragment.onBackGroundChanged();
 	}
 }

@@ -32,7 +32,18 @@ public class EditorFragment extends Fragment {
     private ImageView sourceImageView;
     private FrameLayout canvasLayout;
 
-    public EditorFragment$EditorFragmentListener listener;
+    public EditorFragmentListener listener;
+
+    /**
+     * Callbacks from the editor to its host.
+     */
+    public interface EditorFragmentListener {
+        void onImgEditClick(TextEntity textEntity);
+        /**
+         * While this returns true, delete clicks are ignored.
+         */
+        boolean isAddTextFragmentVisiable();
+    }
 
     FrameLayout overlayLayout;
     ImageView editButton;
@@ -191,7 +202,7 @@ public class EditorFragment extends Fragment {
         return retVal;
     }
 
-    public void setListener(EditorFragment$EditorFragmentListener listener) {
+    public void setListener(EditorFragmentListener listener) {
         this.listener = listener;
     }
 

@@ -34,7 +34,23 @@ public class FrameFragment extends Fragment implements View.OnClickListener {
     private GridView  frameGrid;
     private GridView colorGrid;
     private GridView textureGrid;
-    private FrameFragment$FrameFragmentListener listener;
+    private FrameFragmentListener listener;
+
+    /**
+     * onBackgroundChanged receives a newly generated bitmap on every change.
+     */
+    public interface FrameFragmentListener {
+        void onCloseBtnClick();
+        void onBackgroundChanged(Bitmap bitmap);
+    }
+
+    /**
+     * Chooses what fills the background before the frame mask is applied.
+     */
+    enum BgMode {
+        COLOR,
+        TEXTURE
+    }
 
     FrameBorderAdapter frameAdapter;
     BgColorAdapter colorAdapter;
@@ -42,7 +58,7 @@ public class FrameFragment extends Fragment implements View.OnClickListener {
     /**
      * Starts in colour mode; generateBgBitmap handles only these two modes.
      */
-    FrameFragment$BgMode bgMode = FrameFragment$BgMode.COLOR;
+    BgMode bgMode = BgMode.COLOR;
 
     private void setTabSelected(boolean isFrameSelected, boolean isColorSelected, boolean isTextureSelected) {
         frameTabButton.setSelected(isFrameSelected);
@@ -175,7 +191,7 @@ public class FrameFragment extends Fragment implements View.OnClickListener {
         frameTabButton.performClick();
     }
 
-    public void setListener(FrameFragment$FrameFragmentListener listener) {
+    public void setListener(FrameFragmentListener listener) {
         this.listener = listener;
     }
 }

@@ -15,7 +15,7 @@ final class TextureClickListener implements AdapterView.OnItemClickListener {
 		fragment.textureAdapter.setSelectedPosition(position);
 		
 		// bgMode is set before onBackGroundChanged so the refresh sees TEXTURE.
-		fragment.bgMode = FrameFragment$BgMode.TEXTURE;
+		fragment.bgMode = FrameFragment.BgMode.TEXTURE;
 		fragment.onBackGroundChanged();
 	}
 }
