@@ -28,13 +28,12 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
             String sortOrder) {
-        List files = new ArrayList();
+        List<File> files = new ArrayList<>();
         collectPictures(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 files);
         Collections.sort(files, new NewestFirstComparator());
         MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "bucket_display_name", "_data"});
-        for (Object item : files) {
-            File file = (File) item;
+        for (File file : files) {
             String path = file.getAbsolutePath();
             cursor.addRow(new Object[]{path.hashCode() & 0x7fffffffL,
                     file.getParentFile().getName(), path});
@@ -42,7 +41,7 @@ public class MediaStoreProvider extends ContentProvider {
         return cursor;
     }
 
-    private static void collectPictures(File dir, List files) {
+    private static void collectPictures(File dir, List<File> files) {
         File[] children = dir.listFiles();
         if (children == null) {
             return;

@@ -5,12 +5,10 @@ package com.lorritia.stubs;
 import java.io.File;
 import java.util.Comparator;
 
-final class NewestFirstComparator implements Comparator {
+final class NewestFirstComparator implements Comparator<File> {
 
     @Override
-    public int compare(Object object, Object object2) {
-        File file1 = (File) object;
-        File file2 = (File) object2;
+    public int compare(File file1, File file2) {
         long time1 = file1.lastModified();
         long time2 = file2.lastModified();
         if (time1 != time2) {

@@ -467,7 +467,7 @@ public class AddTextFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void onItemClick(AdapterView parent, View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (parent.getId()) {
         case R.id.list: {
             typeFaceAdapter.setCurrentPosition(position);

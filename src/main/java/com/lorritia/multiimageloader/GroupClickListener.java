@@ -1,5 +1,6 @@
 package com.lorritia.multiimageloader;
 
+import com.lorritia.multiimageloader.entity.PhotoEntity;
 import com.lorritia.multiimageloader.fragment.PhotoGroupFragment;
 
 import java.util.List;
@@ -16,7 +17,7 @@ final class GroupClickListener implements PhotoGroupFragment.OnItemClickListener
      * A folder chosen in the list shows its photos in the grid.
      */
     @Override
-    public final void onItemClick(List photoEntityList) {
+    public final void onItemClick(List<PhotoEntity> photoEntityList) {
         activity.photoDetailFragment.showEntities(photoEntityList);
     }
 }

@@ -45,11 +45,11 @@ public class MultiplePhotoMainActivity extends FragmentActivity {
         photoDetailFragment.setOnGridItemClickListener(new PhotoClickListener(this));
 
         // A recreated strip restores its own paths, so the initial ones are added only once.
-        ArrayList initialPaths = getIntent().getStringArrayListExtra("initial_data");
+        ArrayList<String> initialPaths = getIntent().getStringArrayListExtra("initial_data");
         if (savedInstanceState == null && initialPaths != null) {
             // Each added photo goes first, so adding from the end keeps the given order.
             for (int i = initialPaths.size() - 1; i >= 0; --i) {
-                photoSelectedFragment.addOnePhoto((String) initialPaths.get(i));
+                photoSelectedFragment.addOnePhoto(initialPaths.get(i));
             }
         }
 

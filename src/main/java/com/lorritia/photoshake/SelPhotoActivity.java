@@ -40,7 +40,7 @@ public class SelPhotoActivity extends FragmentActivity implements
 
 	private ShakeHelper shakeHelper;
 
-	ArrayList selectedPhotoPaths;
+	ArrayList<String> selectedPhotoPaths;
 
 	/**
 	 * Picks a random frame whose slot count equals the number of selected photos. With no match,
@@ -48,13 +48,13 @@ public class SelPhotoActivity extends FragmentActivity implements
 	 */
 	final void applyMatchingFrame() {
 		int photosNum = selectedPhotoPaths.size();
-		List frameInfoList = AppConstant.getFrameInfoList();
+		List<FrameInfo> frameInfoList = AppConstant.getFrameInfoList();
 		int startFrameInfoIndex = -1;
 		int endFrameInfoIndex = -1;
 		// The scan stops at the first frame with more slots than photos. Matches therefore rely on
 		// the frame list being ordered by ascending slot count.
 		for (int i = 0; i < frameInfoList.size(); i++) {
-			FrameInfo frameInfo = (FrameInfo) frameInfoList.get(i);
+			FrameInfo frameInfo = frameInfoList.get(i);
 			int contentSize = frameInfo.getFrameContents().size();
 			if (contentSize == photosNum) {
 				if (startFrameInfoIndex < 0) {

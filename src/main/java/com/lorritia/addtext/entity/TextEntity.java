@@ -10,7 +10,7 @@ import com.lorritia.addtext.base.AddTextConfig;
  */
 public class TextEntity implements Parcelable {
 
-	public static final Parcelable.Creator CREATOR = new TextEntityCreator();
+	public static final Parcelable.Creator<TextEntity> CREATOR = new TextEntityCreator();
 
 	public String text;
 	public int textColor;

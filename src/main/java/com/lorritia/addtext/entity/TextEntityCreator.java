@@ -6,13 +6,13 @@ import android.os.Parcelable;
 /**
  * Rebuilds TextEntity instances from a Parcel.
  */
-final class TextEntityCreator implements Parcelable.Creator {
+final class TextEntityCreator implements Parcelable.Creator<TextEntity> {
 
-	public final Object createFromParcel(Parcel localParcel) {
-		return new TextEntity(localParcel);
+	public final TextEntity createFromParcel(Parcel parcel) {
+		return new TextEntity(parcel);
 	}
 
-	public final Object[] newArray(int size) {
+	public final TextEntity[] newArray(int size) {
 		return new TextEntity[size];
 	}
 }

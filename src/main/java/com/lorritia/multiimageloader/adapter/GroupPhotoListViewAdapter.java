@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.lorritia.multiimageloader.entity.GroupPhotoEntity;
-import com.lorritia.multiimageloader.entity.PhotoEntity;
 import com.lorritia.multiimageloader.utils.LoadPhotoInfoUtils;
 import com.lorritia.photoshake.R;
 
@@ -41,13 +39,13 @@ public class GroupPhotoListViewAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return arg0;
+	public Object getItem(int position) {
+		return position;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
@@ -74,8 +72,8 @@ public class GroupPhotoListViewAdapter extends BaseAdapter {
 		}
 
 		// 用组内第一张图片的路径加载封面图像
-		String url = ((PhotoEntity) ((GroupPhotoEntity) LoadPhotoInfoUtils.groupPhotoList.get(position))
-				.getPhotoEntities().get(0)).getFilePath();
+		String url = LoadPhotoInfoUtils.groupPhotoList.get(position)
+				.getPhotoEntities().get(0).getFilePath();
 		String tag = position + "";
 
 		// Reset to white first so a reused row does not keep the previous group's cover while the
@@ -83,9 +81,9 @@ public class GroupPhotoListViewAdapter extends BaseAdapter {
 		holder.imageView.setImageDrawable(new ColorDrawable(Color.WHITE));
 		holder.imageView.asysncLoadNativePhoto(holder.imageView.getContext(),
 				url, tag);
-		String bucketName = ((GroupPhotoEntity) LoadPhotoInfoUtils.groupPhotoList.get(position))
+		String bucketName = LoadPhotoInfoUtils.groupPhotoList.get(position)
 				.getBuketNmae();
-		int imageCount = ((GroupPhotoEntity) LoadPhotoInfoUtils.groupPhotoList.get(position))
+		int imageCount = LoadPhotoInfoUtils.groupPhotoList.get(position)
 				.getImageCount();
 		String text = bucketName + "(" + imageCount + ")";
 		holder.bucketNameView.setText(text);

@@ -14,7 +14,7 @@ import java.util.List;
 public class GroupPhotosGridViewAdapter extends BaseAdapter {
 
 	private Context context;
-	private List entities;
+	private List<PhotoEntity> entities;
 	/**
 	 * These statics are shared with GridItemHolder, which reads the width and column counts when
 	 * it sizes each cell.
@@ -54,12 +54,12 @@ public class GroupPhotosGridViewAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	public String getItemString(int position) {
-		return ((PhotoEntity) this.entities.get(position)).getFilePath();
+		return this.entities.get(position).getFilePath();
 	}
 
 	@Override
@@ -73,12 +73,12 @@ public class GroupPhotosGridViewAdapter extends BaseAdapter {
 			holder = (GridItemHolder) convertView.getTag(R.id.holder);
 		}
 		holder.imageView.setTag(position + "");
-		holder.loadImage(((PhotoEntity) this.entities.get(position))
+		holder.loadImage(this.entities.get(position)
 				.getFilePath(), position + "");
 		return convertView;
 	}
 
-	public void setEntities(List entities) {
+	public void setEntities(List<PhotoEntity> entities) {
 		this.entities = entities;
 		// Invalidated rather than changed because the whole list is replaced.
 		notifyDataSetInvalidated();

@@ -9,11 +9,11 @@ import java.util.List;
  */
 public class GroupPhotoEntity {
 	private String bucketName = "";
-	private List photoEntities;
+	private List<PhotoEntity> photoEntities;
 
 	public GroupPhotoEntity(String bucketName) {
 		this.bucketName = bucketName;
-		this.photoEntities = new ArrayList();
+		this.photoEntities = new ArrayList<>();
 	}
 
 	public String getBuketNmae() {
@@ -24,7 +24,7 @@ public class GroupPhotoEntity {
 		return this.photoEntities.size();
 	}
 
-	public List getPhotoEntities() {
+	public List<PhotoEntity> getPhotoEntities() {
 		return this.photoEntities;
 	}
 
@@ -35,17 +35,17 @@ public class GroupPhotoEntity {
 	/**
 	 * Replaces the list. A null list makes getImageCount and toString throw.
 	 */
-	public void setPhotoEntities(List photoEntities) {
+	public void setPhotoEntities(List<PhotoEntity> photoEntities) {
 		this.photoEntities = photoEntities;
 	}
 
 	@Override
 	public String toString() {
-		StringBuilder localStringBuilder = new StringBuilder();
-		Iterator localIterator = this.photoEntities.iterator();
-		while (localIterator.hasNext())
-			localStringBuilder.append(((PhotoEntity) localIterator.next())
+		StringBuilder builder = new StringBuilder();
+		Iterator<PhotoEntity> iterator = this.photoEntities.iterator();
+		while (iterator.hasNext())
+			builder.append(iterator.next()
 					.toString() + " \n");
-		return localStringBuilder.toString();
+		return builder.toString();
 	}
 }

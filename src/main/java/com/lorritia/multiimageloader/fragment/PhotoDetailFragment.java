@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import com.lorritia.multiimageloader.adapter.GroupPhotosGridViewAdapter;
+import com.lorritia.multiimageloader.entity.PhotoEntity;
 import com.lorritia.photoshake.R;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public class PhotoDetailFragment extends Fragment implements AdapterView.OnItemC
      * Must run after onViewCreated, because it uses the adapter and the grid. The saved offset is
      * reapplied after each new list.
      */
-    public void showEntities(List entities) {
+    public void showEntities(List<PhotoEntity> entities) {
         adapter.setEntities(entities);
         gridView.scrollTo(0,scrollY);
     }

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.lorritia.multiimageloader.adapter.GroupPhotoListViewAdapter;
-import com.lorritia.multiimageloader.entity.GroupPhotoEntity;
+import com.lorritia.multiimageloader.entity.PhotoEntity;
 import com.lorritia.multiimageloader.utils.LoadPhotoInfoUtils;
 import com.lorritia.photoshake.R;
 
@@ -40,7 +40,7 @@ public class PhotoGroupFragment extends Fragment implements AdapterView.OnItemCl
         // Highlights the row before handing the group's photos to the listener.
         adapter.setCurrentPosition(i);
         if(itemClickListener != null) {
-            itemClickListener.onItemClick(((GroupPhotoEntity) LoadPhotoInfoUtils.groupPhotoList.get(i)).getPhotoEntities());
+            itemClickListener.onItemClick(LoadPhotoInfoUtils.groupPhotoList.get(i).getPhotoEntities());
         }
     }
 
@@ -84,13 +84,13 @@ public class PhotoGroupFragment extends Fragment implements AdapterView.OnItemCl
         adapter.setCurrentPosition(currentPosition);
         listView.post(new ListSelectionRunnable(this));
         if (itemClickListener != null) {
-            itemClickListener.onItemClick(((GroupPhotoEntity) LoadPhotoInfoUtils.groupPhotoList.get(currentPosition)).getPhotoEntities());
+            itemClickListener.onItemClick(LoadPhotoInfoUtils.groupPhotoList.get(currentPosition).getPhotoEntities());
         }
     }
 
     public interface OnItemClickListener {
 
-        void onItemClick(List photoEntityList);
+        void onItemClick(List<PhotoEntity> photoEntityList);
     }
 
 }

@@ -30,7 +30,7 @@ public class PhotoSelectedFragment extends Fragment implements View.OnClickListe
     LinearLayout photoContainer;
     private HorizontalScrollView scrollView;
 
-    ArrayList selectedPhotos = new ArrayList();
+    ArrayList<String> selectedPhotos = new ArrayList<>();
 
 
     public void addOnePhoto(String filePath) {
@@ -97,10 +97,10 @@ public class PhotoSelectedFragment extends Fragment implements View.OnClickListe
             selectedPhotos = savedInstanceState.getStringArrayList("key_data_restore");
             // Appending in saved order rebuilds the same newest-first layout, so indexes still
             // match.
-            for(Object photo : selectedPhotos) {
+            for(String photo : selectedPhotos) {
                 View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.item_selected_photo, photoContainer, false);
                 ImageView imageView = (ImageView) itemView.findViewById(R.id.img_selected);
-                Bitmap bitmap = LoadImageBitmapUtils.decodeBitmapFromFile((String)photo, 150, 105);
+                Bitmap bitmap = LoadImageBitmapUtils.decodeBitmapFromFile(photo, 150, 105);
                 imageView.setImageBitmap(bitmap);
                 photoContainer.addView(itemView);
                 completeButton.setText(photoContainer.getChildCount() + "\n");

@@ -2,7 +2,7 @@ package com.lorritia.multiimageloader.utils;
 
 import java.util.concurrent.FutureTask;
 
-public class LIFOTask extends FutureTask implements Comparable<LIFOTask>
+public class LIFOTask extends FutureTask<Object> implements Comparable<LIFOTask>
 {
     private static long counter = 0;
     private final long sequenceNumber;

@@ -2,7 +2,7 @@ package com.lorritia.multiimageloader.utils;
 
 import java.util.Comparator;
 
-final class LIFOTaskComparator implements Comparator {
+final class LIFOTaskComparator implements Comparator<Runnable> {
     final LIFOThreadPoolProcessor processor;
 
     LIFOTaskComparator(LIFOThreadPoolProcessor processor) {
@@ -10,9 +10,7 @@ final class LIFOTaskComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object r1, Object r2) {
-        Runnable runnable1 = (Runnable) r1;
-        Runnable runnable2 = (Runnable) r2;
+    public final int compare(Runnable runnable1, Runnable runnable2) {
         // Only two LIFOTasks are ordered. Any other Runnable compares as equal, so its place in
         // the queue is left unordered.
         if ((runnable1 instanceof LIFOTask) && (runnable2 instanceof LIFOTask)) {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 public class LIFOThreadPoolProcessor
 {
     //生成优先级线程的任务队列
-    private BlockingQueue taskQueue;
+    private BlockingQueue<Runnable> taskQueue;
     private ThreadPoolExecutor executor;
 
     /**
@@ -74,7 +74,7 @@ public class LIFOThreadPoolProcessor
      * @param t The task.
      * @return A Future representing the task.
      */
-    public Future submitTask(LIFOTask t)
+    public Future<Object> submitTask(LIFOTask t)
     {
         String str = "size:"+taskQueue.size();
         // 直接排入任务本身，以便比较器和 removeTask 能识别它

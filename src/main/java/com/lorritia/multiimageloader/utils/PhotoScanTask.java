@@ -14,13 +14,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 final class PhotoScanTask implements Runnable {
-    private final HashMap groupMap;
+    private final HashMap<String, GroupPhotoEntity> groupMap;
 
     private final Context context;
 
     private final Handler handler;
 
-    PhotoScanTask(Context context, HashMap map, Handler handler) {
+    PhotoScanTask(Context context, HashMap<String, GroupPhotoEntity> map, Handler handler) {
         this.context = context;
         this.groupMap = map;
         this.handler = handler;
@@ -61,15 +61,14 @@ final class PhotoScanTask implements Runnable {
                         groupMap.put(bucketName, group);
                     } else {
                         PhotoEntity photo = new PhotoEntity(_id, path);
-                        ((GroupPhotoEntity) groupMap.get(bucketName)).getPhotoEntities()
+                        groupMap.get(bucketName).getPhotoEntities()
                                 .add(photo);
                     }
                 }
 
                 // 添加到集合中
-                for (Object entry : groupMap.entrySet()) {
-                    Map.Entry<String, GroupPhotoEntity> mapTmp = (Map.Entry) entry;
-                    LoadPhotoInfoUtils.groupPhotoList.add(mapTmp.getValue());
+                for (Map.Entry<String, GroupPhotoEntity> entry : groupMap.entrySet()) {
+                    LoadPhotoInfoUtils.groupPhotoList.add(entry.getValue());
                 }
                 handler.sendEmptyMessage(LoadPhotoInfoUtils.SCAN_OK);
             } else {

@@ -23,7 +23,7 @@ public class AppConstant {
 
 	private static Bitmap staticBitmap = null;
 
-	private static List frameInfoList;
+	private static List<FrameInfo> frameInfoList;
 	
 	/**
 	 * The previous bitmap is recycled here, so no caller may keep using it after it has been
@@ -45,7 +45,7 @@ public class AppConstant {
 	 * Parses FramesInfo.xml from assets only once. If parsing fails, the list stays null and the
 	 * next call tries again.
 	 */
-	public static List getFrameInfoList(){
+	public static List<FrameInfo> getFrameInfoList(){
 		if(frameInfoList == null){
 			FrameParser frameParser = FrameParser.instance();
 			InputStream is = null;
@@ -75,7 +75,7 @@ public class AppConstant {
 		// Returns null for -1 or for a position past the end. The list must already be loaded,
 		// because this method never loads it.
 		if((position != -1) && (frameInfoList.size() > position)){
-			info =  (FrameInfo) frameInfoList.get(position);
+			info =  frameInfoList.get(position);
 		}
 		return info;
 	}

@@ -7,14 +7,14 @@ import org.xml.sax.Attributes;
 
 public class FrameInfo {
 	/**
-	 * Raw list of FrameContent in insertion order; get casts each element back.
+	 * FrameContent in insertion order.
 	 */
-	private List frameContents;
+	private List<FrameContent> frameContents;
 	private int id;
 	private String thumbName;
 	private boolean regular;
     public FrameInfo(){
-		this.frameContents = new ArrayList();
+		this.frameContents = new ArrayList<>();
 		regular = true;
 	}
 
@@ -33,9 +33,9 @@ public class FrameInfo {
 		this.frameContents.add(photoFrame);
 	}
 	public FrameContent get(int index){
-		return (FrameContent) this.frameContents.get(index);
+		return this.frameContents.get(index);
 	}
-	public List getFrameContents() {
+	public List<FrameContent> getFrameContents() {
 		return this.frameContents;
 	}
 	public int getId() {

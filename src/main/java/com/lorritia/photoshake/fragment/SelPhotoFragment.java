@@ -71,7 +71,7 @@ public class SelPhotoFragment extends Fragment {
      * A null frameInfo keeps the current frame. Null or empty srcPaths leave every slot without a
      * photo.
      */
-    public void updateFrameInfo(FrameInfo frameInfo, ArrayList srcPaths){
+    public void updateFrameInfo(FrameInfo frameInfo, ArrayList<String> srcPaths){
         if(frameInfo!=null){
             this.frameInfo = frameInfo;
         }
@@ -85,12 +85,12 @@ public class SelPhotoFragment extends Fragment {
         int width = editorSize - padding*2;
         int x = padding;
         int y = padding;
-        List contents = this.frameInfo.getFrameContents();
+        List<FrameContent> contents = this.frameInfo.getFrameContents();
         // Maps frame coordinates to pixels. For example, width 600 against a reference width of
         // 300 gives scale 2, so x0 10 lands at padding + 20.
         float scale = width*1.0f / AppConfig.PARENT_FRAME_WIDTH_FROM_IOS;
-        for (Iterator iterator = contents.iterator(); iterator.hasNext();) {
-            FrameContent frameContent = (FrameContent)iterator.next();
+        for (Iterator<FrameContent> iterator = contents.iterator(); iterator.hasNext();) {
+            FrameContent frameContent = iterator.next();
             // FrameContent does not override equals, so this finds the object by identity. It
             // equals the position unless the same object was added twice.
             int index = contents.lastIndexOf(frameContent);
@@ -110,7 +110,7 @@ public class SelPhotoFragment extends Fragment {
         int j = Math.min(srcPaths.size(), photoLayout.getChildCount());
         for (int i = 0; i < j; i++){
             MaskImageView maskImageView = (MaskImageView) photoLayout.getChildAt(i);
-            String srcPath = (String) srcPaths.get(i);
+            String srcPath = srcPaths.get(i);
             if ((srcPath != null) && (!"".equals(srcPath))) {
                 maskImageView.setResource(srcPath);
             }

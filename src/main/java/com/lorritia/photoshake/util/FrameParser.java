@@ -22,7 +22,7 @@ public class FrameParser {
 	 * Static and created once, in the first instance's constructor. Every parse call appends to
 	 * this same list.
 	 */
-	static List frames;
+	static List<FrameInfo> frames;
 
 	private static FrameParser sInstance;
 	
@@ -30,7 +30,7 @@ public class FrameParser {
 	int parentHeight;
 	
 	private FrameParser() {
-		frames = new ArrayList();
+		frames = new ArrayList<>();
 	}
 	
 	public static FrameParser instance() {
@@ -44,7 +44,7 @@ public class FrameParser {
 	 * Fills frames from UTF-8 XML, then sorts it. The returned list is the shared static list
 	 * itself.
 	 */
-	public List parse(InputStream is) throws IOException, SAXException {
+	public List<FrameInfo> parse(InputStream is) throws IOException, SAXException {
 		Xml.parse(is, Xml.Encoding.UTF_8, new FrameXmlHandler(this));
 		
 		sort();
@@ -69,7 +69,7 @@ public class FrameParser {
 			LogUtil.d(TAG, "     thumb = " + frameInfo.getThumbName());
 			LogUtil.d(TAG, "     content size = " + frameInfo.size());
 			
-			List frameConents = frameInfo.getFrameContents();
+			List<FrameContent> frameConents = frameInfo.getFrameContents();
 			for(Iterator<FrameContent> iter2 = frameConents.iterator(); iter2.hasNext();){
 				FrameContent frameContent = iter2.next();
 				

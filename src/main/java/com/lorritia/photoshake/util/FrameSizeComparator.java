@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders FrameInfo by content count, fewest first, e.g. counts 3, 1, 2 sort to 1, 2, 3.
  */
-final class FrameSizeComparator implements Comparator {
+final class FrameSizeComparator implements Comparator<FrameInfo> {
 	final FrameParser parser;
 
 	FrameSizeComparator(FrameParser aThis) {
@@ -15,10 +15,7 @@ final class FrameSizeComparator implements Comparator {
 	}
 
 	@Override
-	public final int compare(Object object, Object object2) {
-		FrameInfo obj1 = (FrameInfo) object;
-		FrameInfo obj2 = (FrameInfo) object2;
-
+	public final int compare(FrameInfo obj1, FrameInfo obj2) {
 		if (obj1.getFrameContents().size() < obj2.getFrameContents().size())
 			return -1;
 		else if (obj1.getFrameContents().size() > obj2.getFrameContents()
