@@ -82,7 +82,7 @@ public class GroupPhotoListViewAdapter extends BaseAdapter {
 		holder.imageView.asysncLoadNativePhoto(holder.imageView.getContext(),
 				url, tag);
 		String bucketName = LoadPhotoInfoUtils.groupPhotoList.get(position)
-				.getBuketNmae();
+				.getBucketName();
 		int imageCount = LoadPhotoInfoUtils.groupPhotoList.get(position)
 				.getImageCount();
 		String text = bucketName + "(" + imageCount + ")";

@@ -16,7 +16,7 @@ public class GroupPhotoEntity {
 		this.photoEntities = new ArrayList<>();
 	}
 
-	public String getBuketNmae() {
+	public String getBucketName() {
 		return this.bucketName;
 	}
 
@@ -28,7 +28,7 @@ public class GroupPhotoEntity {
 		return this.photoEntities;
 	}
 
-	public void setBuketNmae(String bucketName) {
+	public void setBucketName(String bucketName) {
 		this.bucketName = bucketName;
 	}
 

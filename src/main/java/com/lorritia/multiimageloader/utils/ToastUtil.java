@@ -10,7 +10,7 @@ public class ToastUtil
     /**
      * 该方法不用改
      */
-    public static void showToast(Context mcontext, int messageId)
+    public static void showToast(Context context, int messageId)
     {
         // Cancels the previous toast so that repeated calls replace the message instead of
         // queueing behind it.
@@ -18,7 +18,7 @@ public class ToastUtil
         {
             toast.cancel();
         }
-        toast = Toast.makeText(mcontext, messageId, Toast.LENGTH_SHORT);
+        toast = Toast.makeText(context, messageId, Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -13,9 +13,9 @@ final class CenterViewRunnable implements Runnable {
 	private final int targetX;
 	private final int targetY;
 
-	CenterViewRunnable(EditorFragment aThis, CustomTextView textView,
+	CenterViewRunnable(EditorFragment fragment, CustomTextView textView,
 			int x, int y) {
-		fragment = aThis;
+		this.fragment = fragment;
 		
 		view = textView;
 		targetX = x;

@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 final class ColorClickListener implements AdapterView.OnItemClickListener {
 	final FrameFragment fragment;
 
-	ColorClickListener(FrameFragment aThis) {
-		fragment = aThis;
+	ColorClickListener(FrameFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

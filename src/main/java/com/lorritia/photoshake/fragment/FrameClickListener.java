@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 final class FrameClickListener implements AdapterView.OnItemClickListener {
 	final FrameFragment fragment;
 
-	FrameClickListener(FrameFragment aThis) {
-		fragment = aThis;
+	FrameClickListener(FrameFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

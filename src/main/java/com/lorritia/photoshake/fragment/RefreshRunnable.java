@@ -3,8 +3,8 @@ package com.lorritia.photoshake.fragment;
 final class RefreshRunnable implements Runnable {
 	final EditorFragment fragment;
 
-	RefreshRunnable(EditorFragment aThis) {
-		fragment = aThis;
+	RefreshRunnable(EditorFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

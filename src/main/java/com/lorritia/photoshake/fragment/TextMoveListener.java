@@ -11,8 +11,8 @@ import com.lorritia.addtext.view.CustomTextView;
 final class TextMoveListener implements CustomTextView.CustomTextViewListener {
 	final EditorFragment fragment;
 
-	TextMoveListener(EditorFragment aThis) {
-		fragment = aThis;
+	TextMoveListener(EditorFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

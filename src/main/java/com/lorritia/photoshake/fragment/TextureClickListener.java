@@ -5,8 +5,8 @@ import android.widget.AdapterView;
 
 final class TextureClickListener implements AdapterView.OnItemClickListener {
 	final FrameFragment fragment;
-	TextureClickListener(FrameFragment aThis) {
-		fragment = aThis;
+	TextureClickListener(FrameFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

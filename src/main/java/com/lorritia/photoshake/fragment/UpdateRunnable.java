@@ -3,8 +3,8 @@ package com.lorritia.photoshake.fragment;
 final class UpdateRunnable implements Runnable {
 	final EditorFragment fragment;
 
-	UpdateRunnable(EditorFragment aThis) {
-		fragment = aThis;
+	UpdateRunnable(EditorFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

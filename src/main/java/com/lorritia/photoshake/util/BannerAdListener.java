@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdView;
 final class BannerAdListener extends AdListener {
 	private final AdView adView;
 
-	BannerAdListener(AdView aAdView) {
-		adView = aAdView;
+	BannerAdListener(AdView adView) {
+		this.adView = adView;
 	}
 
 	@Override

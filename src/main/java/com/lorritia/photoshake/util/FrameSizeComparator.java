@@ -10,8 +10,8 @@ import java.util.Comparator;
 final class FrameSizeComparator implements Comparator<FrameInfo> {
 	final FrameParser parser;
 
-	FrameSizeComparator(FrameParser aThis) {
-		parser = aThis;
+	FrameSizeComparator(FrameParser parser) {
+		this.parser = parser;
 	}
 
 	@Override

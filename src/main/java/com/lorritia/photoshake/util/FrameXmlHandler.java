@@ -12,8 +12,8 @@ final class FrameXmlHandler extends DefaultHandler {
 	private FrameContent currentContent;
 	final FrameParser parser;
 
-	FrameXmlHandler(FrameParser aThis) {
-		parser = aThis;
+	FrameXmlHandler(FrameParser parser) {
+		this.parser = parser;
 	}
 
 	@Override
