@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,21 +53,16 @@ public class EditActivity extends FragmentActivity implements View.OnClickListen
 	FrameFragment frameFragment;
 	AddTextFragment addTextFragment;
 
-	/**
-	 * showFragment takes an array of fragments, so the single add-text fragment is wrapped in one.
-	 */
 	final void showAddTextFragment() {
-		Fragment fragmentArrayOfFragment[] = new Fragment[1];
-		fragmentArrayOfFragment[0] = addTextFragment;
 		SupportFragmentUtils.showFragment(
 				getSupportFragmentManager(),
-				true, R.anim.add_text_enter, R.anim.add_text_exit, fragmentArrayOfFragment);
+				true, R.anim.add_text_enter, R.anim.add_text_exit, addTextFragment);
 	}
 
 	final void hideFrameFragment() {
 		SupportFragmentUtils.hideFragment(getSupportFragmentManager(),
 				android.R.anim.fade_in, android.R.anim.fade_out,
-				android.R.anim.fade_in, android.R.anim.fade_out, new Fragment[]{frameFragment});
+				android.R.anim.fade_in, android.R.anim.fade_out, frameFragment);
 	}
 
 	@Override

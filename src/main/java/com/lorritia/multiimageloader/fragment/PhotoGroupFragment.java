@@ -51,7 +51,6 @@ public class PhotoGroupFragment extends Fragment implements AdapterView.OnItemCl
         // These keys must match the ones read in onViewCreated.
         outState.putInt("firstPostion", firstPosSaved);
         outState.putInt("currentPositon", adapter.getCurrentPostion());
-        String obj = "firstPostion:" + firstPosSaved + "  postion：" + adapter.getCurrentPostion();
     }
 
     @Override

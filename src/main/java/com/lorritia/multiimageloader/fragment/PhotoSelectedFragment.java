@@ -43,7 +43,6 @@ public class PhotoSelectedFragment extends Fragment implements View.OnClickListe
             Bitmap bitmap = LoadImageBitmapUtils.decodeBitmapFromFile(filePath, 150, 105);
             // A file that cannot be decoded is not added at all.
             if (bitmap != null) {
-                String obj = "width:" + bitmap.getWidth() + " heigth:" + bitmap.getHeight();
                 imageView.setImageBitmap(bitmap);
                 // The newest photo goes first in both the container and the list, keeping their
                 // indexes equal.

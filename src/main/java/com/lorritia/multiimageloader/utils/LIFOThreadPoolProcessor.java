@@ -76,7 +76,6 @@ public class LIFOThreadPoolProcessor
      */
     public Future<Object> submitTask(LIFOTask t)
     {
-        String str = "size:"+taskQueue.size();
         // 直接排入任务本身，以便比较器和 removeTask 能识别它
         executor.execute(t);
         return t;
