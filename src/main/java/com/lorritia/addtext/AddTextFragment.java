@@ -313,9 +313,8 @@ public class AddTextFragment extends Fragment implements View.OnClickListener,
             textEntity.typeFaceName = typeFaceAdapter.random();
             
             editText.setTextColor(textEntity.textColor);
-            // Uses the same radius 10 and offset 5,5 as setTextEntity and onItemClick, so keep
-            // them in step.
-            editText.setShadowLayer(10, 5, 5, textEntity.textShadowColor);
+            editText.setShadowLayer(AddTextConstant.SHADOW_RADIUS, AddTextConstant.SHADOW_DX,
+                    AddTextConstant.SHADOW_DY, textEntity.textShadowColor);
             editText.setTypeface(TypeFaceUtils.getTypeFace(textEntity.typeFaceName));
 
             break;
@@ -458,7 +457,8 @@ public class AddTextFragment extends Fragment implements View.OnClickListener,
         editText.setText(textEntity.text);
         editText.setSelection(textEntity.text.length());
         editText.setTextColor(textEntity.textColor);
-        editText.setShadowLayer(10, 5, 5, textEntity.textShadowColor);
+        editText.setShadowLayer(AddTextConstant.SHADOW_RADIUS, AddTextConstant.SHADOW_DX,
+                AddTextConstant.SHADOW_DY, textEntity.textShadowColor);
         editText.setTypeface(TypeFaceUtils.getTypeFace(textEntity.typeFaceName));
     }
 
@@ -487,7 +487,8 @@ public class AddTextFragment extends Fragment implements View.OnClickListener,
             shadowColorAdapter.setCurrentPosition(position);
             textEntity.textShadowColor = (Integer) shadowColorAdapter
                     .getItem(position);
-            editText.setShadowLayer(10, 5, 5, textEntity.textShadowColor);
+            editText.setShadowLayer(AddTextConstant.SHADOW_RADIUS, AddTextConstant.SHADOW_DX,
+                    AddTextConstant.SHADOW_DY, textEntity.textShadowColor);
             break;
         }
         }

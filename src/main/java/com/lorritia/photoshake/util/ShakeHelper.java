@@ -12,6 +12,7 @@ import android.os.Vibrator;
 
 import com.lorritia.common.log.LogUtil;
 import com.lorritia.photoshake.R;
+import com.lorritia.photoshake.base.AppConfig;
 
 /**
  * Turns accelerometer readings into debounced shake events with optional sound. Subclasses decide
@@ -34,12 +35,12 @@ public abstract class ShakeHelper implements SensorEventListener{
 	 */
 	private long lastShakeTime = -1;
 	
-	protected int MIN_INTERVAL_TIME = 1500;
+	protected int MIN_INTERVAL_TIME = AppConfig.MIN_INTERVAL_TIME;
 	/**
 	 * Compared with each raw axis value in m/s². Gravity alone, about 9.8, stays below 12, so a
 	 * device at rest does not trigger.
 	 */
-	protected int SHAKE_THRESHOLD = 12;
+	protected int SHAKE_THRESHOLD = AppConfig.SHAKE_THRESHOLD;
 	
 	public ShakeHelper(Activity activity) {
 		sensorManager = (SensorManager)activity.getSystemService(Context.SENSOR_SERVICE);
