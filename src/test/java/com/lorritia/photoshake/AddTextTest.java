@@ -45,7 +45,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Jobs 11 and 12: text added through the editor's add-text panel, then tapped, dragged, pinched,
+ * Text added through the editor's add-text panel, then tapped, dragged, pinched,
  * edited and deleted. Font, colour and shadow are chosen through their tabs, with the soft keyboard
  * played by the host's side below.
  */

@@ -42,7 +42,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 /**
- * The editor as the first screen starts it: jobs 13 to 16 (save, share, more effects, back).
+ * The editor as the first screen starts it: save, share, more effects and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The frame panel through the real editor (job 10).
+ * The frame panel through the real editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FramePanelTest {
